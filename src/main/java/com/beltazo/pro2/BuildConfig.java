@@ -1,0 +1,5 @@
+package com.beltazo.pro2;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
