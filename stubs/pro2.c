@@ -16,17 +16,17 @@ JNIEXPORT void JNICALL Java_com_beltazo_pro2_jni_NativePro2_init(JNIEnv *env, jc
     fprintf(stderr, "pro2: init\n");
 }
 
-JNIEXPORT void JNICALL Java_com_beltazo_pro2_jni_NativePro2_postBluetoothMessage(JNIEnv *env, jclass cls, jstring str) {
-    const char *message = (*env)->GetStringUTFChars(env, str, NULL);
-    if (message == NULL) {
+JNIEXPORT void JNICALL Java_com_beltazo_pro2_jni_NativePro2_postBluetoothMessage(JNIEnv *env, jclass cls, jstring message) {
+    const char *chars = (*env)->GetStringUTFChars(env, message, NULL);
+    if (chars == NULL) {
         return; /* OutOfMemoryError is pending in Java */
     }
-    fprintf(stderr, "pro2: postBluetoothMessage %s\n", message);
-    (*env)->ReleaseStringUTFChars(env, str, message);
+    fprintf(stderr, "pro2: postBluetoothMessage %s\n", chars);
+    (*env)->ReleaseStringUTFChars(env, message, chars);
 }
 
-JNIEXPORT void JNICALL Java_com_beltazo_pro2_jni_NativePro2_reportNativeMessage(JNIEnv *env, jclass cls, jint i) {
-    fprintf(stderr, "pro2: reportNativeMessage %d\n", (int) i);
+JNIEXPORT void JNICALL Java_com_beltazo_pro2_jni_NativePro2_reportNativeMessage(JNIEnv *env, jclass cls, jint message) {
+    fprintf(stderr, "pro2: reportNativeMessage %d\n", (int) message);
 }
 
 JNIEXPORT void JNICALL Java_com_beltazo_pro2_jni_NativePro2_reset(JNIEnv *env, jclass cls) {

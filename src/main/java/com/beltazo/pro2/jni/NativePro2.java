@@ -37,9 +37,9 @@ public class NativePro2 {
 
     public static native void init();
 
-    public static native void postBluetoothMessage(String str);
+    public static native void postBluetoothMessage(String message);
 
-    public static native void reportNativeMessage(int i);
+    public static native void reportNativeMessage(int message);
 
     public static native void reset();
 
